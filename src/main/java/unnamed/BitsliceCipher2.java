@@ -11,13 +11,13 @@ final public class BitsliceCipher2 implements BlockCipher
 {
 
     /**
-     * Held by reference, not copied. Every write in permuteState lands in the object the caller
+     * Held by reference, not copied. Every write in processBlock lands in the object the caller
      * passed in, and the caller sees the new field values afterwards.
      */
     private zzbx state;
 
     /**
-     * Stores the given state as is. A null here only shows up when permuteState first reads a
+     * Stores the given state as is. A null here only shows up when processBlock first reads a
      * field and throws NullPointerException.
      */
     private BitsliceCipher2(zzbx state) {
@@ -41,7 +41,7 @@ final public class BitsliceCipher2 implements BlockCipher
      * this on the same state object would interleave reads and writes of its fields.
      */
     @Override
-    public final void permuteState(byte [] in, byte [] out) {
+    public final void processBlock(byte [] in, byte [] out) {
         // A second reference to the same object, not a copy. Writes through output change
         // this.state.
         zzbx output = this.state;

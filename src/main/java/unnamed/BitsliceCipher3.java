@@ -25,7 +25,7 @@ public final class BitsliceCipher3 implements BlockCipher {
      * Delegates to the private constructor, so instances built either way work directly on the
      * caller's state object, not on a copy.
      */
-    public BitsliceCipher3(zzbx state, AccessMarker marker) {
+    public BitsliceCipher3(zzbx state, CipherParams params) {
         this(state);
     }
 

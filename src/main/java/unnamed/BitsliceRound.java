@@ -3,7 +3,7 @@
  * of a shared zzbx object, with no loops, branches or lookups. Some fields are only read as
  * inputs. Many are reused again and again as scratch. A set of fields such as zzzc, zzzu, zzaba,
  * zzyx, zzaag and zzzk are updated in place by XOR-ing a computed term into their old value. The
- * constructors only capture the zzbx reference, and process, the single entry point, ignores its
+ * constructors only capture the zzbx reference, and processBlock, the single entry point, ignores its
  * byte array arguments, so every effect lands in that object. Each bit position is computed on its
  * own, so one call runs the network on all bits of every field in parallel, and a later call
  * starts from whatever an earlier call left behind.
@@ -18,10 +18,10 @@ import com.google.android.gms.internal.zzbx;
  */
 public final class BitsliceRound implements BlockCipher {
 	/**
-	 * Holds the zzbx whose fields are both the inputs and the outputs of process. Only the private
+	 * Holds the zzbx whose fields are both the inputs and the outputs of processBlock. Only the private
 	 * constructor assigns it, so it keeps referring to the object the caller passed in, and the
-	 * caller sees every change process makes through its own reference. It is never checked for
-	 * null; a null value fails with a NullPointerException at the first field access in process.
+	 * caller sees every change processBlock makes through its own reference. It is never checked for
+	 * null; a null value fails with a NullPointerException at the first field access in processBlock.
 	 */
 	private zzbx state;
 
@@ -34,7 +34,7 @@ public final class BitsliceRound implements BlockCipher {
 
 	/**
 	 * The params argument is accepted but never read or stored, so any value, including null,
-	 * yields the same object; only state affects what process does.
+	 * yields the same object; only state affects what processBlock does.
 	 */
 	public BitsliceRound(zzbx state, CipherParams params) {
 		this(state);
@@ -47,7 +47,7 @@ public final class BitsliceRound implements BlockCipher {
 	 * statements cannot be reordered or merged without changing the results.
 	 */
 	@Override
-	public final void process(byte[] plaintext, byte[] ciphertext) {
+	public final void processBlock(byte[] plaintext, byte[] ciphertext) {
 		// AND-NOT of two incoming fields. With zzzy = 0b1100 and zzaao = 0b1010 this gives 0b0100.
 		// The next step XORs that into zzaeo, flipping only bit 2 of its earlier value, so zzaeo
 		// is both an input and an updated output.

@@ -3,20 +3,20 @@ package unnamed;
 import com.google.android.gms.internal.zzbx;
 
 /**
- * The cipher keeps no state of its own. transform rewrites fields of the zzbx it was built with.
+ * The cipher keeps no state of its own. processBlock rewrites fields of the zzbx it was built with.
  * The fields are integral, since ~ applies to them.
  */
 public final class BitslicedCipher implements BlockCipher {
 
 	/**
-	 * Assigned only in the constructor. transform replaces fields of this object, never the
+	 * Assigned only in the constructor. processBlock replaces fields of this object, never the
 	 * reference, so every cipher built on the same zzbx reads and writes the same fields.
 	 */
 	private zzbx state;
 
 	/**
-	 * Stores the caller's reference, so updates made by transform are visible through s as well. A
-	 * null s is accepted here, and the first field access in transform then throws
+	 * Stores the caller's reference, so updates made by processBlock are visible through s as well. A
+	 * null s is accepted here, and the first field access in processBlock then throws
 	 * NullPointerException.
 	 */
 	private BitslicedCipher(final zzbx s) {
@@ -31,7 +31,7 @@ public final class BitslicedCipher implements BlockCipher {
 
 	// Runs a fixed network of bitwise operations on the shared state fields; the arrays are not read or written.
 	@Override
-	public final void transform(final byte[] input, final byte[] output) {
+	public final void processBlock(final byte[] input, final byte[] output) {
 		// Every step is an AND, OR, XOR or AND-NOT of two fields, with no shifts or arithmetic. So
 		// bit k of each result depends only on bit k of its operands, and each bit position runs
 		// as its own copy of the network. No step can overflow or carry between bits.

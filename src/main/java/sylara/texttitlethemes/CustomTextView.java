@@ -6,8 +6,6 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import unnamed.StyleableAttrs;
-
 /**
  * Custom Text View which apply attribute font name
  */
@@ -32,7 +30,7 @@ public class CustomTextView extends TextView {
             // Read the CustomTextView styleable set; index 0 holds the font file name, resolved
             // under assets/fonts/, so "x.ttf" loads assets/fonts/x.ttf. No attribute means the
             // default typeface stays.
-            TypedArray ta = getContext().obtainStyledAttributes(attrs, StyleableAttrs.Attributes.CustomTextView);
+            TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.CustomTextView);
 
             String fontName = ta.getString(0);
             if (fontName != null) {

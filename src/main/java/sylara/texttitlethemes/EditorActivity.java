@@ -22,6 +22,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
@@ -43,7 +44,6 @@ import unnamed.AppConstants;
 import unnamed.DeleteIconEvent;
 import unnamed.DrawableSticker;
 import unnamed.FlipIconEvent;
-import unnamed.ImageLoader;
 import unnamed.Sticker;
 import unnamed.StickerIcon;
 import unnamed.StickerListAdapter;
@@ -84,11 +84,11 @@ public class EditorActivity extends Activity {
         adView.fw();
         adView.setAdListener(new AdListener() {
             @Override
-            public void a(Ad ad, AdError adError) {
+            public void onError(Ad ad, AdError adError) {
             }
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
             }
 
             @Override
@@ -195,7 +195,7 @@ public class EditorActivity extends Activity {
         appNameText.setTypeface(Typeface.createFromAsset(getAssets(), "font_11.otf"));
 
         //set default text and font type and enable touch listener for drag and drop,etc
-        customTextView.setText(AppConstants.defaultText);
+        customTextView.setText(AppConstants.userText);
         // Same file as fontFiles[0], loaded from the asset root rather than the fonts/ folder
         // CustomTextView reads.
         customTextView.setTypeface(Typeface.createFromAsset(getAssets(), "font_1.otf"));
@@ -428,7 +428,7 @@ public class EditorActivity extends Activity {
         String fname = "Text_Themes_" + time + ".jpg";
         File file = new File(myDir, fname);
 
-        AppConstants.savedImagePath = file.getPath();
+        AppConstants.imagePath = file.getPath();
 
         // An existing file with the same name is replaced.
         if (file.exists()) {
@@ -452,7 +452,7 @@ public class EditorActivity extends Activity {
         // Asks the media scanner to index the new file so it appears in galleries.
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         // Path and Uri are kept in static AppConstants fields, which outlive this activity.
-        AppConstants.savedImageUri = Uri.fromFile(new File(AppConstants.savedImagePath));
+        AppConstants.savedImageUri = Uri.fromFile(new File(AppConstants.imagePath));
         intent.setData(AppConstants.savedImageUri);
         this.sendBroadcast(intent);
         Toast.makeText(EditorActivity.this, "Saved Successfully", Toast.LENGTH_SHORT).show();
@@ -498,7 +498,7 @@ public class EditorActivity extends Activity {
             // with the new position.
             selectedThumb = items.get(position);
 
-            ImageLoader.with(EditorActivity.this).load(selectedThumb.thumbResId).into(holder.thumbImage);
+            Glide.with(EditorActivity.this).load(selectedThumb.thumbResId).into(holder.thumbImage);
 
             holder.thumbImage.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
@@ -34,7 +35,6 @@ import sylara.texttitlethemes.R;
 
 import unnamed.AdConfig;
 import unnamed.AppItem;
-import unnamed.ImageLoader;
 
 /**
  * Exit screen with a grid of other apps and a native ad. System back is ignored, so the user
@@ -94,9 +94,9 @@ public class Exit_Activity extends Activity {
             viewHolder.icon = (ImageView) view.findViewById(R.id.appicon);
             viewHolder.nameView = (TextView) view.findViewById(R.id.appname);
             viewHolder.nameView.setText(this.apps.get(i).getName());
-            // The icon comes from the item's icon URL through ImageLoader. The name and icon are
+            // The icon comes from the item's icon URL through Glide. The name and icon are
             // rebound on every call, whether the view is new or recycled.
-            ImageLoader.withContext(this.context).load(this.apps.get(i).getIconUrl()).into(viewHolder.icon);
+            Glide.with(this.context).load(this.apps.get(i).getIconUrl()).into(viewHolder.icon);
             return view;
         }
 

@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
@@ -35,7 +36,6 @@ import sylara.texttitlethemes.R;
 
 import unnamed.AdConfig;
 import unnamed.AppConstants;
-import unnamed.ImageLoader;
 
 /**
  * Shows one saved image from AppConstants.imagePath with share, delete and home actions. imagePath
@@ -161,7 +161,7 @@ public class Share_Activity extends Activity {
         });
         // The same path feeds both the background image and imageUri, which the "more" button
         // checks.
-        ImageLoader.with(this).load(AppConstants.imagePath).into(this.backgroundView);
+        Glide.with(this).load(AppConstants.imagePath).into(this.backgroundView);
         this.imageUri = Uri.parse(AppConstants.imagePath);
         this.homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
