@@ -4,11 +4,9 @@
 package com.facebook.ads;
 
 public class AdError {
-    static final AdError NO_FILL = new AdError("No fill");
+    /** The only error here: no ad network, so nothing fills. */
+    static final AdError NO_FILL = new AdError();
 
-    private final String message;
-
-    AdError(String message) {
-        this.message = message;
+    private AdError() {
     }
 }

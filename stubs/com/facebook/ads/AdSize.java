@@ -5,13 +5,8 @@ package com.facebook.ads;
 
 public class AdSize {
     /** The 50 dp high banner. */
-    public static final AdSize c = new AdSize(-1, 50);
+    public static final AdSize c = new AdSize();
 
-    private final int width;
-    private final int height;
-
-    AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private AdSize() {
     }
 }
