@@ -448,6 +448,8 @@ public class EditorActivity extends Activity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(EditorActivity.this, "Save failed", Toast.LENGTH_SHORT).show();
+            return;
         }
         // Asks the media scanner to index the new file so it appears in galleries.
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -458,6 +460,14 @@ public class EditorActivity extends Activity {
         Toast.makeText(EditorActivity.this, "Saved Successfully", Toast.LENGTH_SHORT).show();
         startActivity(new Intent(getApplicationContext(), Share_Activity.class));
         AdConfig.showInterstitial(this, AdConfig.shareAdPlacementId);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+        super.onDestroy();
     }
 
     /**

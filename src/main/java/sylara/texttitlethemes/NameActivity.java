@@ -25,6 +25,7 @@ public class NameActivity extends Activity {
     EditText inputField;
     private TextView titleView;
     private TextView previewView;
+    private AdView adView;
 
 
     @Override
@@ -42,7 +43,7 @@ public class NameActivity extends Activity {
         // The banner is only built when AppConstants.canShowAds allows it; otherwise banner_ad_go
         // stays empty.
         if (AppConstants.canShowAds(this)) {
-            AdView adView = new AdView(this);
+            adView = new AdView(this);
             adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(AdConfig.bannerAdUnitId);
             RelativeLayout rl = (RelativeLayout) findViewById(R.id.banner_ad_go);
@@ -79,13 +80,14 @@ public class NameActivity extends Activity {
         });
 
         // Preview shows the current text repeated three times
+        String previewText = AppConstants.userText;
         for (int i = 1; i < 2; i++) {
-            // The loop body runs once (i is only 1), so "Hi" becomes "Hi Hi Hi". The shared static
-            // is changed, not only the preview.
-            AppConstants.userText += " " + AppConstants.userText + " " + AppConstants.userText;
+            // The loop body runs once (i is only 1), so "Hi" becomes "Hi Hi Hi". Only the preview
+            // changes; the shared static keeps the text as typed.
+            previewText += " " + AppConstants.userText + " " + AppConstants.userText;
         }
 
-        previewView.setText(AppConstants.userText);
+        previewView.setText(previewText);
 
         findViewById(R.id.btncancel).setOnClickListener(new View.OnClickListener() {
 
@@ -116,5 +118,11 @@ public class NameActivity extends Activity {
         });
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -63,6 +63,15 @@ public class NameActivityTest {
     }
 
     @Test
+    public void previewShowsTheTextThreeTimesAndLeavesItAsTyped() {
+        AppConstants.userText = "Hi";
+        Robolectric.buildActivity(NameActivity.class).setup();
+        NameActivity again = Robolectric.buildActivity(NameActivity.class).setup().get();
+        assertEquals("Hi Hi Hi", ((TextView) again.findViewById(R.id.redText)).getText().toString());
+        assertEquals("Hi", AppConstants.userText);
+    }
+
+    @Test
     public void cancelFinishes() {
         NameActivity activity = Robolectric.buildActivity(NameActivity.class).setup().get();
         activity.findViewById(R.id.btncancel).performClick();

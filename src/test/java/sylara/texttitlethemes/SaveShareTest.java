@@ -3,6 +3,7 @@ package sylara.texttitlethemes;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,6 +128,17 @@ public class SaveShareTest {
         assertEquals(Arrays.asList(file.getCanonicalPath()), media.deleted);
         assertEquals(MyCreationActivity.class.getName(),
                 shadowOf(share).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void failedWriteIsReportedAndOpensNoShareScreen() throws Exception {
+        // A plain file where the app folder should be, so the picture cannot be written.
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Text Title Themes").createNewFile());
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class).setup().visible().get();
+        editor.findViewById(R.id.done).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Save failed", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(editor).getNextStartedActivity());
     }
 
     @Test

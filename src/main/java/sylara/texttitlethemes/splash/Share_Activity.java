@@ -173,7 +173,7 @@ public class Share_Activity extends Activity {
             @Override
             public void onClick(View view) {
                 // Sends to the first resolved activity whose class name contains "facebook". If
-                // none matches, the click does nothing, and any exception is ignored silently.
+                // none matches, the click does nothing; an exception shows "Sharing failed".
                 if (Share_Activity.this.isPackageInstalled("com.facebook.katana")) {
                     try {
                         Share_Activity.this.fileUri = Uri.fromFile(new File(AppConstants.imagePath));
@@ -198,6 +198,7 @@ public class Share_Activity extends Activity {
                         Toast.makeText(Share_Activity.this.getApplicationContext(), "Share With Facebook", 0).show();
                         view.getContext().startActivity(Share_Activity.this.shareIntent);
                     } catch (Exception unused) {
+                        Toast.makeText(Share_Activity.this.getApplicationContext(), "Sharing failed", 0).show();
                     }
                 } else {
                     Toast.makeText(Share_Activity.this.getApplicationContext(), "Facebook is not installed...", 0).show();
@@ -231,6 +232,7 @@ public class Share_Activity extends Activity {
                         Toast.makeText(Share_Activity.this.getApplicationContext(), "Share With WhatsApp", 0).show();
                         view.getContext().startActivity(Share_Activity.this.shareIntent);
                     } catch (Exception unused) {
+                        Toast.makeText(Share_Activity.this.getApplicationContext(), "Sharing failed", 0).show();
                     }
                 } else {
                     Toast.makeText(Share_Activity.this.getApplicationContext(), "WhatsApp is not installed...", 0).show();
@@ -263,6 +265,7 @@ public class Share_Activity extends Activity {
                         Toast.makeText(Share_Activity.this.getApplicationContext(), "Share With Instagram", 0).show();
                         view.getContext().startActivity(Share_Activity.this.shareIntent);
                     } catch (Exception unused) {
+                        Toast.makeText(Share_Activity.this.getApplicationContext(), "Sharing failed", 0).show();
                     }
                 } else {
                     Toast.makeText(Share_Activity.this.getApplicationContext(), "Instagram is not installed...", 0).show();

@@ -21,6 +21,9 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
     }
 
+    public void destroy() {
+    }
+
     /**
      * Nothing ever fills, so the banner takes no room.
      */
