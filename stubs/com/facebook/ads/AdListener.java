@@ -1,6 +1,6 @@
 /*
- * Stand-in for Facebook's ad listener (ad services are not rebuilt here; see README). b and c are
- * the click and impression callbacks, which a stand-in that never fills does not call.
+ * Stand-in for Facebook's ad listener (ad services are not rebuilt here; see README). The click and
+ * impression callbacks are never called by a stand-in that never fills.
  */
 package com.facebook.ads;
 
@@ -9,7 +9,7 @@ public interface AdListener {
 
     void onAdLoaded(Ad ad);
 
-    void b(Ad ad);
+    void onAdClicked(Ad ad);
 
-    void c(Ad ad);
+    void onLoggingImpression(Ad ad);
 }

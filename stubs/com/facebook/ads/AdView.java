@@ -1,6 +1,6 @@
 /*
  * Stand-in for Facebook's banner view (ad services are not rebuilt here; see README). An empty
- * view; fw() is the load, which with no ad network never fills and reports an error.
+ * view: with no ad network, loadAd() never fills and reports an error.
  */
 package com.facebook.ads;
 
@@ -22,7 +22,7 @@ public class AdView extends View implements Ad {
         listener = null;
     }
 
-    public void fw() {
+    public void loadAd() {
         if (listener != null) {
             listener.onError(this, AdError.NO_FILL);
         }

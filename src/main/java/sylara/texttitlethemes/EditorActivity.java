@@ -78,10 +78,10 @@ public class EditorActivity extends Activity {
         setContentView(R.layout.activity_editor);
 
         //Banner Ad
-        adView = new AdView(this, AdConfig.bannerPlacementId, AdSize.c);
+        adView = new AdView(this, AdConfig.bannerPlacementId, AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
-        adView.fw();
+        adView.loadAd();
         adView.setAdListener(new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -92,11 +92,11 @@ public class EditorActivity extends Activity {
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
             }
         });
 
@@ -273,9 +273,9 @@ public class EditorActivity extends Activity {
         });
 
         //Color slider for text color
-        colorSlider.setOnColorChangeListener(new ColorSeekBar.a() {
+        colorSlider.setOnColorChangeListener(new ColorSeekBar.OnColorChangeListener() {
             @Override
-            public void g(int progress, int gradienttype, int color) {
+            public void onColorChangeListener(int progress, int gradienttype, int color) {
                 customTextView.setTextColor(color);
             }
         });
@@ -323,52 +323,52 @@ public class EditorActivity extends Activity {
     }
 
     /**
-     * Callbacks c, d, g and i show the sticker icons and border, e hides them, and f, h and j do
-     * nothing.
+     * Adding, clicking, touching down on and flipping a sticker show the sticker icons and border,
+     * deleting one hides them, and the rest do nothing.
      */
-    private StickerView.a stickerListener = new StickerView.a() {
+    private StickerView.OnStickerOperationListener stickerListener = new StickerView.OnStickerOperationListener() {
         @Override
-        public void c(Sticker sticker) {
+        public void onStickerAdded(Sticker sticker) {
             updateStickerControls(true);
         }
 
         @Override
-        public void d(Sticker sticker) {
+        public void onStickerClicked(Sticker sticker) {
             updateStickerControls(true);
         }
 
         @Override
-        public void e(Sticker sticker) {
+        public void onStickerDeleted(Sticker sticker) {
             updateStickerControls(false);
         }
 
         @Override
-        public void f(Sticker sticker) {
+        public void onStickerDragFinished(Sticker sticker) {
         }
 
         @Override
-        public void g(Sticker sticker) {
+        public void onStickerTouchedDown(Sticker sticker) {
             updateStickerControls(true);
         }
 
         @Override
-        public void h(Sticker sticker) {
+        public void onStickerZoomFinished(Sticker sticker) {
         }
 
         @Override
-        public void i(Sticker sticker) {
+        public void onStickerFlipped(Sticker sticker) {
             updateStickerControls(true);
         }
 
         @Override
-        public void j(Sticker sticker) {
+        public void onStickerDoubleTapped(Sticker sticker) {
         }
     };
 
     private void addSticker(Bitmap bitmap, int alpha) {
         // Every added sticker also re-registers the same listener.
-        stickerView.a(new DrawableSticker(AppConstants.createDrawable(getResources(), bitmap)).setAlpha(alpha), 24);
-        stickerView.a(stickerListener);
+        stickerView.addSticker(new DrawableSticker(AppConstants.createDrawable(getResources(), bitmap)).setAlpha(alpha), 24);
+        stickerView.setOnStickerOperationListener(stickerListener);
         updateStickerControls(true);
     }
 
@@ -409,8 +409,8 @@ public class EditorActivity extends Activity {
 
         //background color for stickers
         stickerView.setBackgroundColor(0);
-        stickerView.a(false);
-        stickerView.b(true);
+        stickerView.setLocked(false);
+        stickerView.setConstrained(true);
     }
 
     //save image to phone storage

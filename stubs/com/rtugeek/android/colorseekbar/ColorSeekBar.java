@@ -23,21 +23,21 @@ public class ColorSeekBar extends View {
             Color.CYAN, Color.BLUE, Color.MAGENTA, Color.WHITE};
 
     private final Paint paint = new Paint();
-    private a listener;
+    private OnColorChangeListener listener;
 
     /**
      * Called with the picked colour; progress runs 0..100 from left to right and gradienttype is
      * always 0 here.
      */
-    public interface a {
-        void g(int progress, int gradienttype, int color);
+    public interface OnColorChangeListener {
+        void onColorChangeListener(int progress, int gradienttype, int color);
     }
 
     public ColorSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setOnColorChangeListener(a listener) {
+    public void setOnColorChangeListener(OnColorChangeListener listener) {
         this.listener = listener;
     }
 
@@ -58,7 +58,7 @@ public class ColorSeekBar extends View {
             // Positions outside the bar count as its nearest end.
             float fraction = Math.max(0f, Math.min(1f, event.getX() / getWidth()));
             if (listener != null) {
-                listener.g(Math.round(fraction * 100), 0, colorAt(fraction));
+                listener.onColorChangeListener(Math.round(fraction * 100), 0, colorAt(fraction));
             }
         }
         return true;

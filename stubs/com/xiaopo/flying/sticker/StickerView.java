@@ -27,32 +27,32 @@ import unnamed.StickerIcon;
  */
 public class StickerView extends View {
     /**
-     * Position bits for a(Sticker, int): 8 centres the sticker horizontally, 16 vertically, so 24
+     * Position bits for addSticker: 8 centres the sticker horizontally, 16 vertically, so 24
      * puts it in the middle; an axis without its bit starts at the left or top edge.
      */
     public static final int CENTER_HORIZONTAL = 8;
     public static final int CENTER_VERTICAL = 16;
 
     /**
-     * Told what happens to stickers: c added, d tapped, e deleted, f dragged (on release),
-     * g touched down, h zoomed (on release), i flipped, j double-tapped.
+     * Told what happens to stickers; a drag and a zoom are reported on release, and a tap as a
+     * click.
      */
-    public interface a {
-        void c(Sticker sticker);
+    public interface OnStickerOperationListener {
+        void onStickerAdded(Sticker sticker);
 
-        void d(Sticker sticker);
+        void onStickerClicked(Sticker sticker);
 
-        void e(Sticker sticker);
+        void onStickerDeleted(Sticker sticker);
 
-        void f(Sticker sticker);
+        void onStickerDragFinished(Sticker sticker);
 
-        void g(Sticker sticker);
+        void onStickerTouchedDown(Sticker sticker);
 
-        void h(Sticker sticker);
+        void onStickerZoomFinished(Sticker sticker);
 
-        void i(Sticker sticker);
+        void onStickerFlipped(Sticker sticker);
 
-        void j(Sticker sticker);
+        void onStickerDoubleTapped(Sticker sticker);
     }
 
     private static final int NONE = 0, DRAG = 1, ICON = 2;
@@ -62,7 +62,7 @@ public class StickerView extends View {
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int touchSlop;
     private boolean locked, constrained, showIcons, showBorder;
-    private a listener;
+    private OnStickerOperationListener listener;
     private Sticker current;
 
     // State of the touch in progress: what it started on, where, and the sticker's matrix then.
@@ -93,34 +93,34 @@ public class StickerView extends View {
     /**
      * Locks the view: while locked, touches pass through and stickers stay where they are.
      */
-    public void a(boolean locked) {
+    public void setLocked(boolean locked) {
         this.locked = locked;
     }
 
     /**
      * Keeps dragged stickers' centres inside the view.
      */
-    public void b(boolean constrained) {
+    public void setConstrained(boolean constrained) {
         this.constrained = constrained;
     }
 
     /**
      * Adds the sticker on top, places it by the position bits (CENTER_HORIZONTAL,
-     * CENTER_VERTICAL), makes it current and reports it to c.
+     * CENTER_VERTICAL), makes it current and reports it as added.
      */
-    public void a(Sticker sticker, int position) {
+    public void addSticker(Sticker sticker, int position) {
         float dx = (position & CENTER_HORIZONTAL) != 0 ? (getWidth() - sticker.getWidth()) / 2f : 0;
         float dy = (position & CENTER_VERTICAL) != 0 ? (getHeight() - sticker.getHeight()) / 2f : 0;
         sticker.getMatrix().setTranslate(dx, dy);
         stickers.add(sticker);
         current = sticker;
         if (listener != null) {
-            listener.c(sticker);
+            listener.onStickerAdded(sticker);
         }
         invalidate();
     }
 
-    public void a(a listener) {
+    public void setOnStickerOperationListener(OnStickerOperationListener listener) {
         this.listener = listener;
     }
 
@@ -139,7 +139,7 @@ public class StickerView extends View {
     }
 
     /**
-     * Removes the current sticker and reports it to e; afterwards there is none current.
+     * Removes the current sticker and reports it as deleted; afterwards there is none current.
      */
     public void removeCurrentSticker() {
         Sticker removed = current;
@@ -149,13 +149,13 @@ public class StickerView extends View {
         stickers.remove(removed);
         current = null;
         if (listener != null) {
-            listener.e(removed);
+            listener.onStickerDeleted(removed);
         }
         invalidate();
     }
 
     /**
-     * Mirrors the current sticker horizontally and reports it to i.
+     * Mirrors the current sticker horizontally and reports it as flipped.
      */
     public void flipCurrentSticker() {
         if (current == null) {
@@ -163,14 +163,14 @@ public class StickerView extends View {
         }
         current.flip();
         if (listener != null) {
-            listener.i(current);
+            listener.onStickerFlipped(current);
         }
         invalidate();
     }
 
     /**
      * Scales and turns the current sticker about its centre, as the finger moved from where the
-     * touch went down, relative to that centre. On the lift it reports the sticker to h.
+     * touch went down, relative to that centre. On the lift it reports the zoom as finished.
      */
     public void zoomAndRotateCurrentSticker(MotionEvent event) {
         if (current == null) {
@@ -187,7 +187,7 @@ public class StickerView extends View {
             current.getMatrix().postRotate((float) degrees, centre[0], centre[1]);
         }
         if (event.getActionMasked() == MotionEvent.ACTION_UP && listener != null) {
-            listener.h(current);
+            listener.onStickerZoomFinished(current);
         }
         invalidate();
     }
@@ -251,7 +251,7 @@ public class StickerView extends View {
                 downMatrix.set(current.getMatrix());
                 moved = false;
                 if (listener != null) {
-                    listener.g(current);
+                    listener.onStickerTouchedDown(current);
                 }
                 invalidate();
                 return true;
@@ -268,11 +268,11 @@ public class StickerView extends View {
                     touchedIcon.getIconEvent().onActionUp(this, event);
                 } else if (mode == DRAG && listener != null) {
                     if (moved) {
-                        listener.f(current);
+                        listener.onStickerDragFinished(current);
                     } else {
-                        listener.d(current);
+                        listener.onStickerClicked(current);
                         if (current == lastTapped && event.getEventTime() - lastTapTime <= ViewConfiguration.getDoubleTapTimeout()) {
-                            listener.j(current);
+                            listener.onStickerDoubleTapped(current);
                         }
                         lastTapped = current;
                         lastTapTime = event.getEventTime();

@@ -117,7 +117,7 @@ public class Exit_Activity extends Activity {
         this.nativeAd = new NativeAd(this, AdConfig.exitNativeAdId);
         this.nativeAd.setAdListener(new AdListener() {
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
             }
 
             @Override
@@ -125,7 +125,7 @@ public class Exit_Activity extends Activity {
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
             }
 
             @Override

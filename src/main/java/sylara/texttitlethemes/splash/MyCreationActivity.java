@@ -62,7 +62,7 @@ public class MyCreationActivity extends Activity {
         this.nativeAd = new NativeAd(this, AdConfig.creationNativeAdId);
         this.nativeAd.setAdListener(new AdListener() {
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
             }
 
             @Override
@@ -70,7 +70,7 @@ public class MyCreationActivity extends Activity {
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
             }
 
             @Override

@@ -74,7 +74,7 @@ public class Share_Activity extends Activity {
         this.nativeAd = new NativeAd(this, AdConfig.shareNativeAdId);
         this.nativeAd.setAdListener(new AdListener() {
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
             }
 
             @Override
@@ -82,7 +82,7 @@ public class Share_Activity extends Activity {
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
             }
 
             @Override
