@@ -27,12 +27,12 @@ public class CustomTextView extends TextView {
 
     private void applyAttributes(AttributeSet attrs) {
         if (attrs != null) {
-            // Read the CustomTextView styleable set; index 0 holds the font file name, resolved
+            // Read the CustomTextView styleable set; fontName holds the font file name, resolved
             // under assets/fonts/, so "x.ttf" loads assets/fonts/x.ttf. No attribute means the
             // default typeface stays.
             TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.CustomTextView);
 
-            String fontName = ta.getString(0);
+            String fontName = ta.getString(R.styleable.CustomTextView_fontName);
             if (fontName != null) {
                 Typeface font = Typeface.createFromAsset(getContext().getAssets(), "fonts/" + fontName);
                 setTypeface(font);

@@ -142,7 +142,7 @@ public class Exit_Activity extends Activity {
      */
     public boolean isNetworkAvailable() {
         try {
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (activeNetworkInfo != null) {
                 if (activeNetworkInfo.isConnectedOrConnecting()) {
                     return true;
@@ -197,11 +197,11 @@ public class Exit_Activity extends Activity {
                         // Position i indexes the adapter's own list, which is the same order the
                         // grid draws.
                         Uri parse = Uri.parse(Exit_Activity.this.gridAdapter.apps.get(i).getLink().toString());
-                        Exit_Activity.this.startActivity(new Intent("android.intent.action.VIEW", parse));
+                        Exit_Activity.this.startActivity(new Intent(Intent.ACTION_VIEW, parse));
                     } catch (Exception unused) {
                     }
                 } else {
-                    Toast.makeText(Exit_Activity.this, "Start Internet Connection", 0).show();
+                    Toast.makeText(Exit_Activity.this, "Start Internet Connection", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -227,7 +227,7 @@ public class Exit_Activity extends Activity {
                     // Returns to WelcomeActivity with the flag set on this intent, then closes the
                     // exit screen.
                     Intent intent = new Intent(Exit_Activity.this, WelcomeActivity.class);
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     Exit_Activity.this.startActivity(intent);
                     Exit_Activity.this.finish();
                 } catch (Exception e) {

@@ -87,7 +87,7 @@ public class MyCreationActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, WelcomeActivity.class);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 
@@ -113,7 +113,7 @@ public class MyCreationActivity extends Activity {
                 AppConstants.imagePath = null;
                 // Index i matches imagePaths because the adapter was built from this same list.
                 AppConstants.imagePath = MyCreationActivity.this.imagePaths.get(i);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 MyCreationActivity.this.startActivity(intent);
             }
         });

@@ -7,7 +7,9 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -63,7 +65,7 @@ public class Share_Activity extends Activity {
      */
     private boolean isPackageInstalled(String str) {
         try {
-            getPackageManager().getPackageInfo(str, 1);
+            getPackageManager().getPackageInfo(str, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (Exception unused) {
             return false;
@@ -122,10 +124,10 @@ public class Share_Activity extends Activity {
         MediaScannerConnection.scanFile(context, new String[]{str}, null, new MediaScannerConnection.OnScanCompletedListener() {
             @Override
             public void onScanCompleted(String str, Uri uri) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("image/*");
-                intent.putExtra("android.intent.extra.STREAM", uri);
-                intent.addFlags(524288);
+                intent.putExtra(Intent.EXTRA_STREAM, uri);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 context.startActivity(Intent.createChooser(intent, "Insta Square"));
             }
         });
@@ -177,9 +179,9 @@ public class Share_Activity extends Activity {
                 if (Share_Activity.this.isPackageInstalled("com.facebook.katana")) {
                     try {
                         Share_Activity.this.fileUri = Uri.fromFile(new File(AppConstants.imagePath));
-                        Share_Activity.this.shareIntent = new Intent("android.intent.action.SEND");
+                        Share_Activity.this.shareIntent = new Intent(Intent.ACTION_SEND);
                         Share_Activity.this.shareIntent.setType("image/png/*");
-                        Share_Activity.this.shareIntent.putExtra("android.intent.extra.STREAM", Share_Activity.this.fileUri);
+                        Share_Activity.this.shareIntent.putExtra(Intent.EXTRA_STREAM, Share_Activity.this.fileUri);
                         Iterator<ResolveInfo> it = view.getContext().getPackageManager().queryIntentActivities(Share_Activity.this.shareIntent, 0).iterator();
                         ResolveInfo resolveInfo;
                         do {
@@ -192,16 +194,16 @@ public class Share_Activity extends Activity {
                         Share_Activity.this.targetComponent = new ComponentName(Share_Activity.this.targetActivity.applicationInfo.packageName, Share_Activity.this.targetActivity.name);
                         // setComponent below picks the target explicitly. Type, category and flags
                         // still travel with the intent.
-                        Share_Activity.this.shareIntent.addCategory("android.intent.category.LAUNCHER");
-                        Share_Activity.this.shareIntent.setFlags(268435456);
+                        Share_Activity.this.shareIntent.addCategory(Intent.CATEGORY_LAUNCHER);
+                        Share_Activity.this.shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         Share_Activity.this.shareIntent.setComponent(Share_Activity.this.targetComponent);
-                        Toast.makeText(Share_Activity.this.getApplicationContext(), "Share With Facebook", 0).show();
+                        Toast.makeText(Share_Activity.this.getApplicationContext(), "Share With Facebook", Toast.LENGTH_SHORT).show();
                         view.getContext().startActivity(Share_Activity.this.shareIntent);
                     } catch (Exception unused) {
-                        Toast.makeText(Share_Activity.this.getApplicationContext(), "Sharing failed", 0).show();
+                        Toast.makeText(Share_Activity.this.getApplicationContext(), "Sharing failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(Share_Activity.this.getApplicationContext(), "Facebook is not installed...", 0).show();
+                    Toast.makeText(Share_Activity.this.getApplicationContext(), "Facebook is not installed...", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -213,9 +215,9 @@ public class Share_Activity extends Activity {
                 if (Share_Activity.this.isPackageInstalled("com.whatsapp")) {
                     try {
                         Share_Activity.this.fileUri = Uri.fromFile(new File(AppConstants.imagePath));
-                        Share_Activity.this.shareIntent = new Intent("android.intent.action.SEND");
+                        Share_Activity.this.shareIntent = new Intent(Intent.ACTION_SEND);
                         Share_Activity.this.shareIntent.setType("image/png/*");
-                        Share_Activity.this.shareIntent.putExtra("android.intent.extra.STREAM", Share_Activity.this.fileUri);
+                        Share_Activity.this.shareIntent.putExtra(Intent.EXTRA_STREAM, Share_Activity.this.fileUri);
                         Iterator<ResolveInfo> it = view.getContext().getPackageManager().queryIntentActivities(Share_Activity.this.shareIntent, 0).iterator();
                         ResolveInfo resolveInfo;
                         do {
@@ -226,16 +228,16 @@ public class Share_Activity extends Activity {
                         } while (!resolveInfo.activityInfo.name.contains("whatsapp"));
                         Share_Activity.this.targetActivity = resolveInfo.activityInfo;
                         Share_Activity.this.targetComponent = new ComponentName(Share_Activity.this.targetActivity.applicationInfo.packageName, Share_Activity.this.targetActivity.name);
-                        Share_Activity.this.shareIntent.addCategory("android.intent.category.LAUNCHER");
-                        Share_Activity.this.shareIntent.setFlags(270532608);
+                        Share_Activity.this.shareIntent.addCategory(Intent.CATEGORY_LAUNCHER);
+                        Share_Activity.this.shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         Share_Activity.this.shareIntent.setComponent(Share_Activity.this.targetComponent);
-                        Toast.makeText(Share_Activity.this.getApplicationContext(), "Share With WhatsApp", 0).show();
+                        Toast.makeText(Share_Activity.this.getApplicationContext(), "Share With WhatsApp", Toast.LENGTH_SHORT).show();
                         view.getContext().startActivity(Share_Activity.this.shareIntent);
                     } catch (Exception unused) {
-                        Toast.makeText(Share_Activity.this.getApplicationContext(), "Sharing failed", 0).show();
+                        Toast.makeText(Share_Activity.this.getApplicationContext(), "Sharing failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(Share_Activity.this.getApplicationContext(), "WhatsApp is not installed...", 0).show();
+                    Toast.makeText(Share_Activity.this.getApplicationContext(), "WhatsApp is not installed...", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -246,9 +248,9 @@ public class Share_Activity extends Activity {
                 if (Share_Activity.this.isPackageInstalled("com.instagram.android")) {
                     try {
                         Share_Activity.this.fileUri = Uri.fromFile(new File(AppConstants.imagePath));
-                        Share_Activity.this.shareIntent = new Intent("android.intent.action.SEND");
+                        Share_Activity.this.shareIntent = new Intent(Intent.ACTION_SEND);
                         Share_Activity.this.shareIntent.setType("image/png/*");
-                        Share_Activity.this.shareIntent.putExtra("android.intent.extra.STREAM", Share_Activity.this.fileUri);
+                        Share_Activity.this.shareIntent.putExtra(Intent.EXTRA_STREAM, Share_Activity.this.fileUri);
                         Iterator<ResolveInfo> it = view.getContext().getPackageManager().queryIntentActivities(Share_Activity.this.shareIntent, 0).iterator();
                         ResolveInfo resolveInfo;
                         do {
@@ -259,16 +261,16 @@ public class Share_Activity extends Activity {
                         } while (!resolveInfo.activityInfo.name.contains("instagram"));
                         Share_Activity.this.targetActivity = resolveInfo.activityInfo;
                         Share_Activity.this.targetComponent = new ComponentName(Share_Activity.this.targetActivity.applicationInfo.packageName, Share_Activity.this.targetActivity.name);
-                        Share_Activity.this.shareIntent.addCategory("android.intent.category.LAUNCHER");
-                        Share_Activity.this.shareIntent.setFlags(270532608);
+                        Share_Activity.this.shareIntent.addCategory(Intent.CATEGORY_LAUNCHER);
+                        Share_Activity.this.shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         Share_Activity.this.shareIntent.setComponent(Share_Activity.this.targetComponent);
-                        Toast.makeText(Share_Activity.this.getApplicationContext(), "Share With Instagram", 0).show();
+                        Toast.makeText(Share_Activity.this.getApplicationContext(), "Share With Instagram", Toast.LENGTH_SHORT).show();
                         view.getContext().startActivity(Share_Activity.this.shareIntent);
                     } catch (Exception unused) {
-                        Toast.makeText(Share_Activity.this.getApplicationContext(), "Sharing failed", 0).show();
+                        Toast.makeText(Share_Activity.this.getApplicationContext(), "Sharing failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(Share_Activity.this.getApplicationContext(), "Instagram is not installed...", 0).show();
+                    Toast.makeText(Share_Activity.this.getApplicationContext(), "Instagram is not installed...", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -279,7 +281,7 @@ public class Share_Activity extends Activity {
                 if (Share_Activity.this.imageUri != null) {
                     Share_Activity.this.shareImage(Share_Activity.this, AppConstants.imagePath);
                 } else {
-                    Toast.makeText(Share_Activity.this.getApplicationContext(), "Image Not Loaded", 0).show();
+                    Toast.makeText(Share_Activity.this.getApplicationContext(), "Image Not Loaded", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -291,7 +293,7 @@ public class Share_Activity extends Activity {
                 // dismisses it without deleting anything.
                 final Dialog dialog = new Dialog(Share_Activity.this, android.R.style.Theme_Translucent);
                 dialog.setContentView(R.layout.delete_confirmation);
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setCanceledOnTouchOutside(true);
                 ((TextView) dialog.findViewById(R.id.delete_yes)).setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -308,7 +310,7 @@ public class Share_Activity extends Activity {
                         // Returns to the creations list with the flag set on this intent and
                         // closes this screen.
                         Intent intent = new Intent(Share_Activity.this, MyCreationActivity.class);
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         Share_Activity.this.startActivity(intent);
                         Share_Activity.this.finish();
                     }
