@@ -287,8 +287,7 @@ public class EditorActivity extends Activity {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Float cast avoids integer division, which would give only 0 or 1; progress 50 of
                 // max 100 gives alpha 0.5.
-                float d = (float) opacitySeekBar.getProgress() / seekBar.getMax();
-                customTextView.setAlpha(d);
+                customTextView.setAlpha((float) opacitySeekBar.getProgress() / seekBar.getMax());
             }
 
             @Override

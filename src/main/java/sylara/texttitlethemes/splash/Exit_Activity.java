@@ -58,10 +58,10 @@ public class Exit_Activity extends Activity {
         Context context;
         LayoutInflater inflater;
 
-        public AppGridAdapter(Context context2, ArrayList<AppItem> arrayList) {
-            this.context = context2;
-            this.apps = arrayList;
-            this.inflater = LayoutInflater.from(context2);
+        public AppGridAdapter(Context context, ArrayList<AppItem> apps) {
+            this.context = context;
+            this.apps = apps;
+            this.inflater = LayoutInflater.from(context);
         }
 
         @Override
@@ -70,19 +70,19 @@ public class Exit_Activity extends Activity {
         }
 
         @Override
-        public Object getItem(int i) {
+        public Object getItem(int position) {
             // Returns the position, not the AppItem. Click handling reads the apps list directly
             // instead.
-            return i;
+            return position;
         }
 
         @Override
-        public long getItemId(int i) {
-            return i;
+        public long getItemId(int position) {
+            return position;
         }
 
         @Override
-        public View getView(int i, View view, ViewGroup viewGroup) {
+        public View getView(int position, View view, ViewGroup parent) {
             ViewHolder viewHolder;
             if (view == null) {
                 viewHolder = new ViewHolder();
@@ -93,10 +93,10 @@ public class Exit_Activity extends Activity {
             }
             viewHolder.icon = (ImageView) view.findViewById(R.id.appicon);
             viewHolder.nameView = (TextView) view.findViewById(R.id.appname);
-            viewHolder.nameView.setText(this.apps.get(i).getName());
+            viewHolder.nameView.setText(this.apps.get(position).getName());
             // The icon comes from the item's icon URL through Glide. The name and icon are
             // rebound on every call, whether the view is new or recycled.
-            Glide.with(this.context).load(this.apps.get(i).getIconUrl()).into(viewHolder.icon);
+            Glide.with(this.context).load(this.apps.get(position).getIconUrl()).into(viewHolder.icon);
             return view;
         }
 
@@ -190,14 +190,13 @@ public class Exit_Activity extends Activity {
         }
         this.appGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Offline taps only show a toast. A bad or unopenable link is ignored silently.
                 if (Exit_Activity.this.isNetworkAvailable()) {
                     try {
-                        // Position i indexes the adapter's own list, which is the same order the
+                        // The position indexes the adapter's own list, which is the same order the
                         // grid draws.
-                        Uri parse = Uri.parse(Exit_Activity.this.gridAdapter.apps.get(i).getLink().toString());
-                        Exit_Activity.this.startActivity(new Intent(Intent.ACTION_VIEW, parse));
+                        Exit_Activity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Exit_Activity.this.gridAdapter.apps.get(position).getLink())));
                     } catch (Exception unused) {
                     }
                 } else {

@@ -37,25 +37,25 @@ public class MyCreationActivity extends Activity {
 
 
     // Image files larger than 1 KB directly inside the given folder of external storage
-    public static ArrayList<String> findImagePaths(String str) {
-        ArrayList<String> arrayList = new ArrayList<>();
+    public static ArrayList<String> findImagePaths(String folderName) {
+        ArrayList<String> paths = new ArrayList<>();
         // The path is relative to the external storage root. A missing or unreadable folder makes
         // listFiles return null, which yields an empty list. Subfolders are not searched.
-        File[] listFiles = new File(Environment.getExternalStorageDirectory(), "/" + str).listFiles();
-        if (listFiles != null) {
-            for (int i = 0; i < listFiles.length; i++) {
-                if (listFiles[i].isFile()) {
+        File[] files = new File(Environment.getExternalStorageDirectory(), "/" + folderName).listFiles();
+        if (files != null) {
+            for (int i = 0; i < files.length; i++) {
+                if (files[i].isFile()) {
                     // The extension test matches a substring anywhere in the name, so "a.png.txt"
                     // also counts. The size must exceed 1024 bytes: a 1024-byte file is skipped, a
                     // 1025-byte file is kept.
-                    if ((listFiles[i].getName().contains(".jpg") || listFiles[i].getName().contains(".jpeg") || listFiles[i].getName().contains(".png") || listFiles[i].getName().contains(".gif")) && new File(listFiles[i].getPath().toString()).length() > 1024) {
-                        arrayList.add(listFiles[i].getPath());
+                    if ((files[i].getName().contains(".jpg") || files[i].getName().contains(".jpeg") || files[i].getName().contains(".png") || files[i].getName().contains(".gif")) && files[i].length() > 1024) {
+                        paths.add(files[i].getPath());
                     }
-                } else if (listFiles[i].isDirectory()) {
+                } else if (files[i].isDirectory()) {
                 }
             }
         }
-        return arrayList;
+        return paths;
     }
 
     private void loadNativeAd() {
@@ -105,14 +105,14 @@ public class MyCreationActivity extends Activity {
         this.creationGrid.setAdapter(this.creationAdapter);
         this.creationGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(MyCreationActivity.this.getApplicationContext(), Share_Activity.class);
                 // Share_Activity receives its data only through these statics, so both must be set
                 // before startActivity.
                 AppConstants.openedFromCreations = true;
                 AppConstants.imagePath = null;
-                // Index i matches imagePaths because the adapter was built from this same list.
-                AppConstants.imagePath = MyCreationActivity.this.imagePaths.get(i);
+                // The position matches imagePaths, the list the adapter was built from.
+                AppConstants.imagePath = MyCreationActivity.this.imagePaths.get(position);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 MyCreationActivity.this.startActivity(intent);
             }

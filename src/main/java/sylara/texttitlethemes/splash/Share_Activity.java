@@ -18,7 +18,6 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
@@ -63,9 +62,9 @@ public class Share_Activity extends Activity {
      * True if the package manager can return info for the package. Any exception is treated as not
      * installed.
      */
-    private boolean isPackageInstalled(String str) {
+    private boolean isPackageInstalled(String packageName) {
         try {
-            getPackageManager().getPackageInfo(str, PackageManager.GET_ACTIVITIES);
+            getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (Exception unused) {
             return false;
@@ -97,21 +96,21 @@ public class Share_Activity extends Activity {
 
     // Removes the file's media store entry, trying the absolute path when the canonical one matched nothing
     public void deleteFromMediaStore(ContentResolver contentResolver, File file) {
-        String absolutePath;
+        String canonicalPath;
         try {
             // On an IOException the absolute path is used instead. In that case both paths are
             // equal and the retry below is skipped.
-            absolutePath = file.getCanonicalPath();
+            canonicalPath = file.getCanonicalPath();
         } catch (IOException unused) {
-            absolutePath = file.getAbsolutePath();
+            canonicalPath = file.getAbsolutePath();
         }
         Uri contentUri = MediaStore.Files.getContentUri("external");
         // delete returns the number of rows removed. Only a zero result triggers the second
         // attempt with the absolute path.
-        if (contentResolver.delete(contentUri, "_data=?", new String[]{absolutePath}) == 0) {
-            String absolutePath2 = file.getAbsolutePath();
-            if (!absolutePath2.equals(absolutePath)) {
-                contentResolver.delete(contentUri, "_data=?", new String[]{absolutePath2});
+        if (contentResolver.delete(contentUri, "_data=?", new String[]{canonicalPath}) == 0) {
+            String absolutePath = file.getAbsolutePath();
+            if (!absolutePath.equals(canonicalPath)) {
+                contentResolver.delete(contentUri, "_data=?", new String[]{absolutePath});
             }
         }
     }
@@ -120,10 +119,10 @@ public class Share_Activity extends Activity {
      * Scans the file first, so the shared stream is the content Uri the scan reports rather than a
      * plain file path.
      */
-    void shareImage(final Context context, String str) {
-        MediaScannerConnection.scanFile(context, new String[]{str}, null, new MediaScannerConnection.OnScanCompletedListener() {
+    void shareImage(final Context context, String path) {
+        MediaScannerConnection.scanFile(context, new String[]{path}, null, new MediaScannerConnection.OnScanCompletedListener() {
             @Override
-            public void onScanCompleted(String str, Uri uri) {
+            public void onScanCompleted(String scannedPath, Uri uri) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("image/*");
                 intent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -295,7 +294,7 @@ public class Share_Activity extends Activity {
                 dialog.setContentView(R.layout.delete_confirmation);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setCanceledOnTouchOutside(true);
-                ((TextView) dialog.findViewById(R.id.delete_yes)).setOnClickListener(new View.OnClickListener() {
+                dialog.findViewById(R.id.delete_yes).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // Removes the file, then its media store entry, so other apps querying the
@@ -315,7 +314,7 @@ public class Share_Activity extends Activity {
                         Share_Activity.this.finish();
                     }
                 });
-                ((TextView) dialog.findViewById(R.id.delete_no)).setOnClickListener(new View.OnClickListener() {
+                dialog.findViewById(R.id.delete_no).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         dialog.dismiss();
