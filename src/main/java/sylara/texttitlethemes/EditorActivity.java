@@ -62,7 +62,7 @@ public class EditorActivity extends Activity {
     private HorizontalListView stickerList;
     private StickerView stickerView;
     private RelativeLayout saveLayout, storeLayout, colorLayout, opacityLayout, stickerLayout;
-    private RecyclerView fontList;
+    private RecyclerView themeList;
     private ColorSeekBar colorSlider;
     private SeekBar opacitySeekBar;
 
@@ -110,7 +110,7 @@ public class EditorActivity extends Activity {
         colorLayout = (RelativeLayout) findViewById(R.id.colorlayout);
         opacityLayout = (RelativeLayout) findViewById(R.id.opacitylayout);
         stickerLayout = (RelativeLayout) findViewById(R.id.stickerlayout);
-        fontList = (RecyclerView) findViewById(R.id.hlistview);
+        themeList = (RecyclerView) findViewById(R.id.hlistview);
         colorSlider = (ColorSeekBar) findViewById(R.id.colorSlider);
         opacitySeekBar = (SeekBar) findViewById(R.id.opacityseek);
         stickerList = (HorizontalListView) findViewById(R.id.stickerlist);
@@ -203,9 +203,9 @@ public class EditorActivity extends Activity {
         customTextView.setOnTouchListener(new TextTouchListener());
 
         //Recyclerview list show all Background themes and provied thier events
-        StickerThumbAdapter fontAdapter = new StickerThumbAdapter(thumbnails);
-        fontList.setLayoutManager(new LinearLayoutManager(EditorActivity.this, LinearLayoutManager.HORIZONTAL, false));
-        fontList.setAdapter(fontAdapter);
+        ThemeThumbAdapter themeAdapter = new ThemeThumbAdapter(thumbnails);
+        themeList.setLayoutManager(new LinearLayoutManager(EditorActivity.this, LinearLayoutManager.HORIZONTAL, false));
+        themeList.setAdapter(themeAdapter);
 
         //back button on action bar
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
@@ -474,7 +474,7 @@ public class EditorActivity extends Activity {
      * Horizontal list of background previews; tapping one sets both the text font and the
      * background image by the same position.
      */
-    public class StickerThumbAdapter extends RecyclerView.Adapter<StickerThumbAdapter.ThumbViewHolder> {
+    public class ThemeThumbAdapter extends RecyclerView.Adapter<ThemeThumbAdapter.ThumbViewHolder> {
         private List<ThumbnailItem> items;
         /**
          * Overwritten on every bind, so it holds the last bound item until a thumbnail is tapped.
@@ -491,7 +491,7 @@ public class EditorActivity extends Activity {
             }
         }
 
-        public StickerThumbAdapter(List<ThumbnailItem> items) {
+        public ThemeThumbAdapter(List<ThumbnailItem> items) {
             this.items = items;
         }
 
